@@ -7,7 +7,6 @@ import mod.shared.blocks.BlockBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.ILiquidContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
@@ -117,7 +116,7 @@ public class BlockChain extends BlockBlock implements ILiquidContainer
     /**
      * Climbable for every state and every entity.
      */
-    public boolean isLadder(IBlockState state, IWorldReader world, BlockPos pos, EntityLiving entity) 
+    public boolean isLadder(IBlockState state, IWorldReader world, BlockPos pos, EntityLivingBase entity) 
 	{
 		return true;
 	}
