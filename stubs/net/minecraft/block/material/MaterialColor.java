@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: map colours.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151660_b = new MaterialColor(), field_151665_m = new MaterialColor(), field_151668_h = new MaterialColor(); // air, stone, iron
+}

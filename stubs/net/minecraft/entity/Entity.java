@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: an entity.
+package net.minecraft.entity;
+
+public class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type) { this.type = type; }
+
+	public EntityType<?> func_200600_R() { return type; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: a fluid.
+package net.minecraft.fluid;
+
+import net.minecraft.world.IWorldReader;
+
+public class Fluid {
+	private final int tickRate;
+
+	public Fluid(int tickRate) { this.tickRate = tickRate; }
+
+	public int func_205569_a(IWorldReader world) { return tickRate; }
+
+	public IFluidState func_207204_a(boolean falling) { return () -> this; }
+}

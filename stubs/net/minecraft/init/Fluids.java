@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: water and no fluid.
+package net.minecraft.init;
+
+import net.minecraft.fluid.Fluid;
+
+public class Fluids {
+	public static final Fluid field_204541_a = new Fluid(0), field_204546_a = new Fluid(5); // empty, water
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: the 16 dye colours.
+package net.minecraft.item;
+
+public enum EnumDyeColor {
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: a creative tab.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78031_c = new ItemGroup(); // decorations
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: a property over enum values.
+package net.minecraft.state;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends AbstractProperty<T> {
+	public EnumProperty(String name, List<T> values) { super(name, values); }
+}

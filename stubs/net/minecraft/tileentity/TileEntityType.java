@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: the registered kind of a tile entity.
+package net.minecraft.tileentity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {}

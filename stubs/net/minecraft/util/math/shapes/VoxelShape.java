@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: a block's shape, as one box in block units.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+	private final double[] box;
+
+	public VoxelShape(double... box) { this.box = box; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: scheduled ticks.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ITickList<T> {
+	void func_205360_a(BlockPos pos, T thing, int delay);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.13.2 and Forge, not the game: the registry events.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	/** Posted once for each registry, when mods are to register into it. */
+	public static class Register<T> {
+		private final Class<T> type;
+
+		public Register(Class<T> type) { this.type = type; }
+
+		public Class<T> getGenericType() { return type; }
+	}
+}
