@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: does the host's part in loading the mod, then
-// shows it at work in a World.
+// Stand-in for the game: does the host's part in loading the mod, then shows it at work in a World.
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -37,12 +36,10 @@ public class Example {
 		player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(Items.field_151045_i, 2));
 		player.rightClick(world, gargoyle, EnumFacing.UP);
 		player.rightClick(world, gargoyle, EnumFacing.UP);
-		System.out.println("gargoyle: " + world.func_180495_p(gargoyle) + ", power at the emitter: " + world.func_175687_A(emitter));
 		for (int x = 2; !world.func_175623_d(new BlockPos(x, 64, 0)); x++)
 			System.out.println("beam at " + new BlockPos(x, 64, 0) + ": " + world.func_180495_p(new BlockPos(x, 64, 0)));
 	}
 
-	/** A player looking toward look places the named block of the mod at pos, on the block's top face. */
 	private static void place(World world, EntityPlayer player, String name, BlockPos pos, EnumFacing look) {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stairway", name)), 1);
 		((ItemBlock) stack.func_77973_b()).tryPlace(new BlockItemUseContext(world, player, stack, pos, EnumFacing.UP, look, look));

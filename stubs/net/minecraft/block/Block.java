@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the game's Block, with the members the mod calls.
+// Stand-in for the game: the game's Block, with the members the mod calls.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: dyed glass.
+// Stand-in for the game: dyed glass.
 package net.minecraft.block;
 
 import net.minecraft.item.EnumDyeColor;

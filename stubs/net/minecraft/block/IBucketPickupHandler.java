@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a block that a bucket drains.
+// Stand-in for the game: a block that a bucket drains.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;

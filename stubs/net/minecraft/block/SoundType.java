@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the sounds a block makes.
+// Stand-in for the game: the sounds a block makes.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: an entity.
+// Stand-in for the game: an entity.
 package net.minecraft.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a fluid.
+// Stand-in for the game: a fluid.
 package net.minecraft.fluid;
 
 import net.minecraft.world.IWorldReader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the game's blocks that the mod names.
+// Stand-in for the game: the game's blocks that the mod names.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

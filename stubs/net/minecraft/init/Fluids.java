@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: water and no fluid.
+// Stand-in for the game: water and no fluid.
 package net.minecraft.init;
 
 import net.minecraft.fluid.Fluid;

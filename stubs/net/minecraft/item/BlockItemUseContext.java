@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: what a player's placing click is about.
+// Stand-in for the game: what a player's placing click is about.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the 16 dye colours.
+// Stand-in for the game: the 16 dye colours.
 package net.minecraft.item;
 
 public enum EnumDyeColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: an item.
+// Stand-in for the game: an item.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the item that places a block.
+// Stand-in for the game: the item that places a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a creative tab.
+// Stand-in for the game: a creative tab.
 package net.minecraft.item;
 
 public class ItemGroup {

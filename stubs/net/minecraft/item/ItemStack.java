@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a stack of items.
+// Stand-in for the game: a stack of items.
 package net.minecraft.item;
 
 public final class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: how a mob moves.
+// Stand-in for the game: how a mob moves.
 package net.minecraft.pathfinding;
 
 public enum PathType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a block state property and its allowed values.
+// Stand-in for the game: a block state property and its allowed values.
 package net.minecraft.state;
 
 import java.util.List;

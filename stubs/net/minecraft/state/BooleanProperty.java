@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a true or false property.
+// Stand-in for the game: a true or false property.
 package net.minecraft.state;
 
 import java.util.Arrays;

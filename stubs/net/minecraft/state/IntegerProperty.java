@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a property over a range of whole numbers.
+// Stand-in for the game: a property over a range of whole numbers.
 package net.minecraft.state;
 
 import java.util.ArrayList;

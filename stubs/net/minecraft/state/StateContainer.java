@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the states of one block.
+// Stand-in for the game: the states of one block.
 package net.minecraft.state;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a block's tile entity.
+// Stand-in for the game: a block's tile entity.
 package net.minecraft.tileentity;
 
 public class TileEntity {

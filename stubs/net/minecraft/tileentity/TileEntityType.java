@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the registered kind of a tile entity.
+// Stand-in for the game: the registered kind of a tile entity.
 package net.minecraft.tileentity;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the layers a block draws in.
+// Stand-in for the game: the layers a block draws in.
 package net.minecraft.util;
 
 public enum BlockRenderLayer {

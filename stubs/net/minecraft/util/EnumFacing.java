@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the six directions.
+// Stand-in for the game: the six directions.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: mirroring across a vertical plane.
+// Stand-in for the game: mirroring across a vertical plane.
 package net.minecraft.util;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a namespaced name.
+// Stand-in for the game: a namespaced name.
 package net.minecraft.util;
 
 public class ResourceLocation {

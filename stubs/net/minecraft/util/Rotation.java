@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: turns about the vertical axis.
+// Stand-in for the game: turns about the vertical axis.
 package net.minecraft.util;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: scheduled ticks.
+// Stand-in for the game: scheduled ticks.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

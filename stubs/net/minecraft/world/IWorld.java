@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: what reads and changes a world.
+// Stand-in for the game: what reads and changes a world.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a world of blocks kept in a map, air where nothing was set.
+// Stand-in for the game: a world of blocks kept in a map, air where nothing was set.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the registry events.
+// Stand-in for the game: the registry events.
 package net.minecraftforge.event;
 
 public class RegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the mod event bus.
+// Stand-in for the game: the mod event bus.
 package net.minecraftforge.eventbus;
 
 import java.util.AbstractMap.SimpleEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the registries the mod fills.
+// Stand-in for the game: the registries the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

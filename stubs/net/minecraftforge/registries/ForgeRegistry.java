@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a registry of named entries.
+// Stand-in for the game: a registry of named entries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: what a registry holds, under its name.
+// Stand-in for the game: what a registry holds, under its name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

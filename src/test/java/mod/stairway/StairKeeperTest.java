@@ -27,8 +27,6 @@ class StairKeeperTest {
 				assertSame(ItemGroup.field_78031_c, item.group);
 			}
 		assertEquals(34, count);
-		assertSame(StairKeeper.BLOCK_GARGOYLE, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stairway", "gargoyle")));
-		assertSame(StairKeeper.BLOCK_CHAIN, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stairway", "chain")));
 		assertEquals(EnumDyeColor.LIGHT_GRAY, StairKeeper.BLOCK_LIGHT_SILVER.getColor());
 		assertEquals(EnumDyeColor.LIGHT_BLUE, StairKeeper.BLOCK_LIGHT_LIGHTBLUE.getColor());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: block materials.
+// Stand-in for the game: block materials.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: map colours.
+// Stand-in for the game: map colours.
 package net.minecraft.block.material;
 
 public class MaterialColor {

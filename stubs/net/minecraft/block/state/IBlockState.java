@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a block with one value for each of its properties.
+// Stand-in for the game: a block with one value for each of its properties.
 package net.minecraft.block.state;
 
 import java.util.LinkedHashMap;

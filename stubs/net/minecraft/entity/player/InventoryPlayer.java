@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a player's inventory.
+// Stand-in for the game: a player's inventory.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

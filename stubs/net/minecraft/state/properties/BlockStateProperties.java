@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: the shared block state properties.
+// Stand-in for the game: the shared block state properties.
 package net.minecraft.state.properties;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a block position.
+// Stand-in for the game: a block position.
 package net.minecraft.util.math;
 
 public class BlockPos {

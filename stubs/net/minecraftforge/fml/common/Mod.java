@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: marks a mod's main class.
+// Stand-in for the game: marks a mod's main class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

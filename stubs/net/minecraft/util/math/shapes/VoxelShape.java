@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: a block's shape, as one box in block units.
+// Stand-in for the game: a block's shape, as one box in block units.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShape {

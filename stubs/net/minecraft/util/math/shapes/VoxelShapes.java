@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.13.2 and Forge, not the game: shared shapes.
+// Stand-in for the game: shared shapes.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {
