@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import mod.shared.blocks.BlockBlock;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.IBucketPickupHandler;
 import net.minecraft.block.ILiquidContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
@@ -32,7 +33,7 @@ import net.minecraft.world.World;
 /**
  * Chain link that can hold water and can be climbed like a ladder.
  */
-public class BlockChain extends BlockBlock implements ILiquidContainer
+public class BlockChain extends BlockBlock implements ILiquidContainer, IBucketPickupHandler
 {
 	public static final EnumProperty<EnumFacing.Axis> AXIS = BlockStateProperties.field_208148_A;
 	public static final BooleanProperty OFFSET = BlockStateProperties.field_208188_o;
