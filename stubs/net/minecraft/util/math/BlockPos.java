@@ -19,7 +19,9 @@ public class BlockPos {
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 
 	@Override
-	public boolean equals(Object other) { return other instanceof BlockPos && other.toString().equals(toString()); }
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
 
 	@Override
 	public int hashCode() { return (y * 31 + z) * 31 + x; }
