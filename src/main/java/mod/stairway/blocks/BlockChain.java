@@ -55,7 +55,7 @@ public class BlockChain extends BlockBlock implements ILiquidContainer, IBucketP
 	{
 		super(modid, name, block);
 		// Default state is the Y axis, not offset, and not waterlogged.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, EnumFacing.Axis.Y).func_206870_a(OFFSET, false).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, EnumFacing.Axis.Y).func_206870_a(OFFSET, false).func_206870_a(WATERLOGGED, false));
 	}
 
 	public BlockRenderLayer func_180664_k() 
@@ -65,10 +65,9 @@ public class BlockChain extends BlockBlock implements ILiquidContainer, IBucketP
 
 	public VoxelShape func_196244_b(IBlockState state, IBlockReader worldIn, BlockPos pos)
 	{
-		EnumFacing.Axis enumfacing = state.func_177229_b(AXIS);
 		boolean offset = state.func_177229_b(OFFSET);
 
-		switch (enumfacing) 
+		switch (state.func_177229_b(AXIS)) 
 		{
 		case X:
 			return offset ? AABB_X1 : AABB_X0;
@@ -159,7 +158,7 @@ public class BlockChain extends BlockBlock implements ILiquidContainer, IBucketP
 	{
 		// Only the waterlogged case does extra work with water. The result comes from the
 		// superclass either way.
-		if (((Boolean)stateIn.func_177229_b(WATERLOGGED)).booleanValue())
+		if (stateIn.func_177229_b(WATERLOGGED))
 		{
 			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 
@@ -175,9 +174,9 @@ public class BlockChain extends BlockBlock implements ILiquidContainer, IBucketP
 	{
 		// Draining clears WATERLOGGED and returns water. A dry chain returns field_204541_a and
 		// stays unchanged.
-		if (((Boolean)state.func_177229_b(WATERLOGGED)).booleanValue())
+		if (state.func_177229_b(WATERLOGGED))
 		{
-			worldIn.func_180501_a(pos, state.func_206870_a(WATERLOGGED, Boolean.valueOf(false)), 3);
+			worldIn.func_180501_a(pos, state.func_206870_a(WATERLOGGED, false), 3);
 			return Fluids.field_204546_a;
 		}
 		else
@@ -189,24 +188,24 @@ public class BlockChain extends BlockBlock implements ILiquidContainer, IBucketP
 	public IFluidState func_204507_t(IBlockState state)
 	{
 		// Reports water only while waterlogged.
-		return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 	}
 	
 	public boolean func_204510_a(IBlockReader worldIn, BlockPos pos, IBlockState state, Fluid fluidIn) 
 	{
 		// Accepts only water, and only while dry.
-		return !state.func_177229_b(WATERLOGGED).booleanValue() && fluidIn == Fluids.field_204546_a;
+		return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
 	}
 	
 	public boolean func_204509_a(IWorld worldIn, BlockPos pos, IBlockState state, IFluidState fluidStateIn) 
 	{
-		if (!state.func_177229_b(WATERLOGGED).booleanValue() && fluidStateIn.func_206886_c() == Fluids.field_204546_a) 
+		if (!state.func_177229_b(WATERLOGGED) && fluidStateIn.func_206886_c() == Fluids.field_204546_a) 
 		{
 			// The state change and the fluid call are skipped when func_201670_d() is true, but
 			// true is still returned.
 			if (!worldIn.func_201670_d()) 
 			{
-				worldIn.func_180501_a(pos, state.func_206870_a(WATERLOGGED, Boolean.valueOf(true)), 3);
+				worldIn.func_180501_a(pos, state.func_206870_a(WATERLOGGED, true), 3);
 				worldIn.func_205219_F_().func_205360_a(pos, fluidStateIn.func_206886_c(), fluidStateIn.func_206886_c().func_205569_a(worldIn));
 			}
 

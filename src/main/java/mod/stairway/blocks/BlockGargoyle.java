@@ -64,7 +64,7 @@ public class BlockGargoyle extends BlockBlock {
 	public boolean func_149744_f(IBlockState state)
 	{
 		// Any value of EYES above 0 makes it a power source.
-		return ((Integer)state.func_177229_b(EYES)).intValue() > 0;
+		return state.func_177229_b(EYES) > 0;
 	}
 	
 	@Override
@@ -161,13 +161,13 @@ public class BlockGargoyle extends BlockBlock {
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
 	{
-	    return state.func_206870_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+	    return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
 	{
-	    return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+	    return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 	
 	public void func_196267_b(IBlockState state, World worldIn, BlockPos pos, Random random)
@@ -206,9 +206,7 @@ public class BlockGargoyle extends BlockBlock {
      */
     public VoxelShape func_196244_b(IBlockState state, IBlockReader worldIn, BlockPos pos)
     {
-    	EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-
-        switch (enumfacing)
+        switch (state.func_177229_b(FACING))
         {
         case NORTH:
             return AABB1;
