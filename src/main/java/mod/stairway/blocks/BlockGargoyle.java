@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 
 /**
  * Horizontal-facing block whose EYES value sets the redstone power it gives out. The values are
- * listed in the comment above.
+ * listed in the comment below.
  */
 public class BlockGargoyle extends BlockBlock {
 	
@@ -43,10 +43,10 @@ public class BlockGargoyle extends BlockBlock {
 	 * 5 = one first and one second eye item (power 10)
 	 */
 	
-	   public static final VoxelShape AABB0 = Block.func_208617_a(1.0D, 0.0D, 4.0D, 16.0D, 16.0D, 12.0D);
-	   public static final VoxelShape AABB1 = Block.func_208617_a(4.0D, 0.0D, 1.0D, 12.0D, 16.0D, 16.0D);
-	   public static final VoxelShape AABB2 = Block.func_208617_a(0D, 0.0D, 4.0D, 15.0D, 16.0D, 12.0D);
-	   public static final VoxelShape AABB3 = Block.func_208617_a(4.0D, 0.0D, 0.0D, 12.0D, 16.0D, 15.0D);
+	   public static final VoxelShape AABB_WEST = Block.func_208617_a(1.0D, 0.0D, 4.0D, 16.0D, 16.0D, 12.0D);
+	   public static final VoxelShape AABB_NORTH = Block.func_208617_a(4.0D, 0.0D, 1.0D, 12.0D, 16.0D, 16.0D);
+	   public static final VoxelShape AABB_EAST = Block.func_208617_a(0D, 0.0D, 4.0D, 15.0D, 16.0D, 12.0D);
+	   public static final VoxelShape AABB_SOUTH = Block.func_208617_a(4.0D, 0.0D, 0.0D, 12.0D, 16.0D, 15.0D);
 
 	public BlockGargoyle(String modid, String name, Block block) {
 		super(modid, name, block);
@@ -101,17 +101,17 @@ public class BlockGargoyle extends BlockBlock {
 		} else {
 			// Read once before any branch. A click that moves 0 to 1 cannot also match a later
 			// check in the same click.
-			int power = state.func_177229_b(EYES);
+			int eyes = state.func_177229_b(EYES);
 			if(player.func_184586_b(hand).func_77973_b() == Items.field_151045_i) {
 				//player holds the first eye item
-				if(power < 2) {
+				if(eyes < 2) {
 					//no eyes or one first eye item: add another one
 					player.func_184586_b(hand).func_190918_g(1);
-					world.func_175656_a(pos, state.func_206870_a(EYES, power + 1));
+					world.func_175656_a(pos, state.func_206870_a(EYES, eyes + 1));
 					
 				}
 				// 3 becomes 5: one second and one first eye item.
-				if(power == 3) {
+				if(eyes == 3) {
 					//gargoyle has one second eye item
 					//then it gets a first eye item beside it
 					player.func_184586_b(hand).func_190918_g(1);
@@ -119,34 +119,34 @@ public class BlockGargoyle extends BlockBlock {
 				}
 			}else if(player.func_184586_b(hand).func_77973_b() == Items.field_151166_bC) {
 				//player holds the second eye item
-				if(power == 0 || power == 3) {
+				if(eyes == 0 || eyes == 3) {
 					player.func_184586_b(hand).func_190918_g(1);
 					// 0 becomes 3 and 3 becomes 4.
-					world.func_175656_a(pos, state.func_206870_a(EYES, power == 0 ? 3 : 4));
+					world.func_175656_a(pos, state.func_206870_a(EYES, eyes == 0 ? 3 : 4));
 					
 				}
-				if(power == 1){
+				if(eyes == 1){
 					player.func_184586_b(hand).func_190918_g(1);
 					world.func_175656_a(pos, state.func_206870_a(EYES, 5));
 				}
 			}else if(player.func_184586_b(hand).func_190926_b()) {
-				if(power == 1 || power == 2) {
+				if(eyes == 1 || eyes == 2) {
 					//gargoyle has first eye items
 					//give player one of them back
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
-					world.func_175656_a(pos, state.func_206870_a(EYES, power - 1));
+					world.func_175656_a(pos, state.func_206870_a(EYES, eyes - 1));
 				}
-				if(power == 3 || power == 4) {
+				if(eyes == 3 || eyes == 4) {
 					//gargoyle has second eye items
 					//give player one of them back
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));
 					// 3 becomes 0 and 4 becomes 3.
-					world.func_175656_a(pos, state.func_206870_a(EYES, power == 3 ? 0 : 3));
+					world.func_175656_a(pos, state.func_206870_a(EYES, eyes == 3 ? 0 : 3));
 					
 				}
 				// Only the second eye item is returned, and one first eye item stays, which is
 				// state 1.
-				if(power == 5) {
+				if(eyes == 5) {
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));
 					world.func_175656_a(pos, state.func_206870_a(EYES, 1));
 				}
@@ -200,7 +200,7 @@ public class BlockGargoyle extends BlockBlock {
 	}
 	
     /**
-     * NORTH uses AABB1: x from 4 to 12, full height, z from 1 to 16. It leans on the south face
+     * NORTH uses AABB_NORTH: x from 4 to 12, full height, z from 1 to 16. It leans on the south face
      * and leaves a one-pixel gap at the north. The full cube is returned only for a non-horizontal
      * FACING.
      */
@@ -209,13 +209,13 @@ public class BlockGargoyle extends BlockBlock {
         switch (state.func_177229_b(FACING))
         {
         case NORTH:
-            return AABB1;
+            return AABB_NORTH;
         case SOUTH:
-            return AABB3;
+            return AABB_SOUTH;
         case EAST:
-            return AABB2;
+            return AABB_EAST;
         case WEST:
-            return AABB0;
+            return AABB_WEST;
         default:
             return VoxelShapes.func_197868_b();
         }

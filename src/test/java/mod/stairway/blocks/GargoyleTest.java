@@ -74,7 +74,7 @@ class GargoyleTest {
 
 	@Test
 	void theShapeFollowsFacing() {
-		Object[] shapes = { BlockGargoyle.AABB1, BlockGargoyle.AABB2, BlockGargoyle.AABB3, BlockGargoyle.AABB0 };
+		Object[] shapes = { BlockGargoyle.AABB_NORTH, BlockGargoyle.AABB_EAST, BlockGargoyle.AABB_SOUTH, BlockGargoyle.AABB_WEST };
 		for (int i = 0; i < 4; i++)
 			assertSame(shapes[i], BLOCK_GARGOYLE.func_196244_b(BLOCK_GARGOYLE.func_176223_P().func_206870_a(BlockGargoyle.FACING, BlockGargoyle.FACING.values.get(i)), null, POS));
 	}
