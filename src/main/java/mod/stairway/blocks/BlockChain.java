@@ -172,7 +172,7 @@ public class BlockChain extends BlockBlock implements ILiquidContainer, IBucketP
 	
 	public Fluid pickupFluid(IWorld worldIn, BlockPos pos, IBlockState state) 
 	{
-		// Draining clears WATERLOGGED and returns water. A dry chain returns field_204541_a and
+		// Draining clears WATERLOGGED and returns water. A dry chain returns the empty fluid and
 		// stays unchanged.
 		if (state.func_177229_b(WATERLOGGED))
 		{
@@ -201,7 +201,7 @@ public class BlockChain extends BlockBlock implements ILiquidContainer, IBucketP
 	{
 		if (!state.func_177229_b(WATERLOGGED) && fluidStateIn.func_206886_c() == Fluids.field_204546_a) 
 		{
-			// The state change and the fluid call are skipped when func_201670_d() is true, but
+			// The state change and the fluid call are skipped on the client, but
 			// true is still returned.
 			if (!worldIn.func_201670_d()) 
 			{

@@ -36,11 +36,11 @@ public class BlockGargoyle extends BlockBlock {
 	public static final IntegerProperty EYES = BlockStateProperties.field_208169_V;
 	/*
 	 * 0 = no eyes
-	 * 1 = one first eye item (power 6)
-	 * 2 = two first eye items (power 15)
-	 * 3 = one second eye item (power 6)
-	 * 4 = two second eye items (power 15)
-	 * 5 = one first and one second eye item (power 10)
+	 * 1 = one diamond (power 6)
+	 * 2 = two diamonds (power 15)
+	 * 3 = one emerald (power 6)
+	 * 4 = two emeralds (power 15)
+	 * 5 = one diamond and one emerald (power 10)
 	 */
 	
 	   public static final VoxelShape AABB_WEST = Block.func_208617_a(1.0D, 0.0D, 4.0D, 16.0D, 16.0D, 12.0D);
@@ -103,22 +103,22 @@ public class BlockGargoyle extends BlockBlock {
 			// check in the same click.
 			int eyes = state.func_177229_b(EYES);
 			if(player.func_184586_b(hand).func_77973_b() == Items.field_151045_i) {
-				//player holds the first eye item
+				//player holds the diamond
 				if(eyes < 2) {
-					//no eyes or one first eye item: add another one
+					//no eyes or one diamond: add another one
 					player.func_184586_b(hand).func_190918_g(1);
 					world.func_175656_a(pos, state.func_206870_a(EYES, eyes + 1));
 					
 				}
-				// 3 becomes 5: one second and one first eye item.
+				// 3 becomes 5: one emerald and one diamond.
 				if(eyes == 3) {
-					//gargoyle has one second eye item
-					//then it gets a first eye item beside it
+					//gargoyle has one emerald
+					//then it gets a diamond beside it
 					player.func_184586_b(hand).func_190918_g(1);
 					world.func_175656_a(pos, state.func_206870_a(EYES, 5));
 				}
 			}else if(player.func_184586_b(hand).func_77973_b() == Items.field_151166_bC) {
-				//player holds the second eye item
+				//player holds the emerald
 				if(eyes == 0 || eyes == 3) {
 					player.func_184586_b(hand).func_190918_g(1);
 					// 0 becomes 3 and 3 becomes 4.
@@ -131,20 +131,20 @@ public class BlockGargoyle extends BlockBlock {
 				}
 			}else if(player.func_184586_b(hand).func_190926_b()) {
 				if(eyes == 1 || eyes == 2) {
-					//gargoyle has first eye items
+					//gargoyle has diamonds
 					//give player one of them back
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
 					world.func_175656_a(pos, state.func_206870_a(EYES, eyes - 1));
 				}
 				if(eyes == 3 || eyes == 4) {
-					//gargoyle has second eye items
+					//gargoyle has emeralds
 					//give player one of them back
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));
 					// 3 becomes 0 and 4 becomes 3.
 					world.func_175656_a(pos, state.func_206870_a(EYES, eyes == 3 ? 0 : 3));
 					
 				}
-				// Only the second eye item is returned, and one first eye item stays, which is
+				// Only the emerald is returned, and one diamond stays, which is
 				// state 1.
 				if(eyes == 5) {
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));

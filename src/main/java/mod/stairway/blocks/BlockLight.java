@@ -27,7 +27,7 @@ public class BlockLight extends BlockStainedGlass {
 	public static final DirectionProperty FACING = BlockStateProperties.field_208155_H;
 	
 	public BlockLight(String modid, String name, Block block, EnumDyeColor dyeColor) {
-		// Light level 4. The 2000.0F value is passed to the hardness builder call.
+		// Light level 4, hardness and resistance 2000.
 		super(dyeColor, Block.Properties.func_200950_a(block).func_200951_a(4).func_200943_b(2000.0F));
 		this.setRegistryName(modid, name);
 	}
